@@ -14,7 +14,6 @@ public class PresentIDietTracker implements ProxyIDietTracker {
 
     public PresentIDietTracker(final IDietTracker diet) {
         this.diet = diet;
-
     }
 
     @Override
@@ -23,13 +22,13 @@ public class PresentIDietTracker implements ProxyIDietTracker {
     }
 
     @Override
-    public float getValue(final String s) {
-        return diet.getValue(s);
+    public float getValue(final String groupName) {
+        return diet.getValue(groupName);
     }
 
     @Override
-    public void setValue(final String s, final float v) {
-        this.diet.setValue(s, v);
+    public void setValue(final String groupName, final float value) {
+        this.diet.setValue(groupName, value);
     }
 
     @Override
